@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.amazon.device.ads.AdError;
@@ -29,6 +30,7 @@ public class AmazonAdListener implements AdListener
 	 * Needs adView from initAds; after this, showAD needs another initAds before it can load.
 	 */
 	public void hideAds() {
+		((ViewGroup) adView.getParent()).removeView(adView);
 		adView.destroy();
 		adView = null;
 	}
@@ -54,6 +56,7 @@ public class AmazonAdListener implements AdListener
 			FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) widthInPix, (int) heightInPix,
 					Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 			adView.setLayoutParams(lp);
+			context.getActivity().addContentView(adView, lp);
 			adView.setListener(this);
 			// The key is set after the view exists; a failure anywhere above is only logged.
 			AdRegistration.setAppKey(provide);
