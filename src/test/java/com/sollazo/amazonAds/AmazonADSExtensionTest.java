@@ -3,8 +3,8 @@ package com.sollazo.amazonAds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -47,14 +47,6 @@ public class AmazonADSExtensionTest {
 		context.getFunctions().get(name).call(context, args);
 	}
 
-	private void assertThrows(String name) {
-		try {
-			call(name);
-			fail(name + " should throw");
-		} catch (RuntimeException expected) {
-		}
-	}
-
 	@Test
 	public void loadGivesNewContextsWithTheThreeFunctions() {
 		assertTrue(context instanceof AmazonADSExtensionContext);
@@ -87,7 +79,7 @@ public class AmazonADSExtensionTest {
 
 	@Test
 	public void showAdsReportsLoadResult() {
-		assertThrows("showAds");
+		assertThrows(RuntimeException.class, () -> call("showAds"));
 		call("init", FREObject.newObject("key"));
 		call("showAds");
 		call("init", FREObject.newObject(""));
@@ -100,7 +92,7 @@ public class AmazonADSExtensionTest {
 		call("init", FREObject.newObject("key"));
 		call("hideAds");
 		assertEquals(0, content.getChildCount());
-		assertThrows("showAds");
+		assertThrows(RuntimeException.class, () -> call("showAds"));
 		call("init", FREObject.newObject("key"));
 		call("showAds");
 		assertEquals(Arrays.asList("ad_loaded_evt null"), context.getStatusEvents());
@@ -111,7 +103,7 @@ public class AmazonADSExtensionTest {
 		context.dispose();
 		call("init", FREObject.newObject("key"));
 		context.dispose();
-		assertThrows("showAds");
+		assertThrows(RuntimeException.class, () -> call("showAds"));
 	}
 
 }
