@@ -37,22 +37,30 @@ public class AmazonADSExtensionContext extends FREContext {
 	}
 	
 	/**
-	 * Needs initAds to have run, since listener is only assigned there.
+	 * Does nothing before initAds, since listener is only assigned there.
 	 */
 	public void hideAD()
 	{
-		listener.hideAds();
+		if (listener != null) {
+			listener.hideAds();
+		}
 	}
 	 
 	public void initAds(String provide)
 	{
+		// a second init takes the first banner off and frees it
+		if (listener != null) {
+			listener.hideAds();
+		}
 		listener = new AmazonAdListener(this);
 		listener.initAds(provide);
 	}
 	
 	public void showAD()
 	{
-		listener.showAD();
+		if (listener != null) {
+			listener.showAD();
+		}
 	}
 
 }

@@ -27,9 +27,12 @@ public class AmazonAdListener implements AdListener
 	}
 
 	/**
-	 * Needs adView from initAds; after this, showAD needs another initAds before it can load.
+	 * Does nothing without adView from initAds; after this, showAD needs another initAds before it can load.
 	 */
 	public void hideAds() {
+		if (adView == null) {
+			return;
+		}
 		((ViewGroup) adView.getParent()).removeView(adView);
 		adView.destroy();
 		adView = null;
@@ -69,6 +72,10 @@ public class AmazonAdListener implements AdListener
 
 	public void showAD() {
 
+		// nothing to load into before initAds or after hideAds
+		if (adView == null) {
+			return;
+		}
 		AdTargetingOptions adOptions = new AdTargetingOptions();
 		adView.loadAd(adOptions);
 	}

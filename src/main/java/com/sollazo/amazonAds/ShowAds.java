@@ -10,7 +10,7 @@ public class ShowAds implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] args) {
 		
 		AmazonADSExtensionContext c = (AmazonADSExtensionContext) context;
-		// Init must run first, or the listener call throws.
+		// Loads nothing until init has run.
 		c.showAD();
 		return null;
 	}

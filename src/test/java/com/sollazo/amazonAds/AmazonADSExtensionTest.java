@@ -3,7 +3,6 @@ package com.sollazo.amazonAds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -79,7 +78,7 @@ public class AmazonADSExtensionTest {
 
 	@Test
 	public void showAdsReportsLoadResult() {
-		assertThrows(RuntimeException.class, () -> call("showAds"));
+		call("showAds");
 		call("init", FREObject.newObject("key"));
 		call("showAds");
 		call("init", FREObject.newObject(""));
@@ -89,10 +88,12 @@ public class AmazonADSExtensionTest {
 
 	@Test
 	public void hideAdsTakesBannerOffUntilInitRunsAgain() {
+		call("hideAds");
 		call("init", FREObject.newObject("key"));
 		call("hideAds");
+		call("hideAds");
 		assertEquals(0, content.getChildCount());
-		assertThrows(RuntimeException.class, () -> call("showAds"));
+		call("showAds");
 		call("init", FREObject.newObject("key"));
 		call("showAds");
 		assertEquals(Arrays.asList("ad_loaded_evt null"), context.getStatusEvents());
@@ -103,7 +104,8 @@ public class AmazonADSExtensionTest {
 		context.dispose();
 		call("init", FREObject.newObject("key"));
 		context.dispose();
-		assertThrows(RuntimeException.class, () -> call("showAds"));
+		call("showAds");
+		assertTrue(context.getStatusEvents().isEmpty());
 	}
 
 }
