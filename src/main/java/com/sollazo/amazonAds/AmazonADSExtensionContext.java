@@ -49,9 +49,7 @@ public class AmazonADSExtensionContext extends FREContext {
 	public void initAds(String provide)
 	{
 		// a second init takes the first banner off and frees it
-		if (listener != null) {
-			listener.hideAds();
-		}
+		hideAD();
 		listener = new AmazonAdListener(this);
 		listener.initAds(provide);
 	}
