@@ -46,12 +46,12 @@ public class AmazonADSExtensionContext extends FREContext {
 		}
 	}
 	 
-	public void initAds(String provide)
+	public void initAds(String appKey)
 	{
 		// a second init takes the first banner off and frees it
 		hideAD();
 		listener = new AmazonAdListener(this);
-		listener.initAds(provide);
+		listener.initAds(appKey);
 	}
 	
 	public void showAD()

@@ -38,7 +38,7 @@ public class AmazonAdListener implements AdListener
 		adView = null;
 	}
 
-	public void initAds(String provide) {
+	public void initAds(String appKey) {
 		try {
 			
 			 AdRegistration.enableTesting(true);
@@ -62,7 +62,7 @@ public class AmazonAdListener implements AdListener
 			context.getActivity().addContentView(adView, lp);
 			adView.setListener(this);
 			// The key is set after the view exists; a failure anywhere above is only logged.
-			AdRegistration.setAppKey(provide);
+			AdRegistration.setAppKey(appKey);
 		} catch (Exception e) {
 
 			Log.e(LOG_TAG ,"Exception thrown: " + e.toString());
