@@ -89,23 +89,23 @@ public class AmazonAdListener implements AdListener
 	}
 
 	@Override
-	public void onAdCollapsed(AdLayout arg0) {
+	public void onAdCollapsed(AdLayout view) {
 		
 	}
 
 	@Override
-	public void onAdExpanded(AdLayout arg0) {		
+	public void onAdExpanded(AdLayout view) {		
 	}
 
 	@Override
-	public void onAdFailedToLoad(AdLayout arg0, AdError arg1) {
+	public void onAdFailedToLoad(AdLayout view, AdError error) {
 		// Load results reach AIR only as status events, with a null level.
 		context.dispatchStatusEventAsync(AdEvent.AD_FAILED_LOADED, null);
 		
 	}
 
 	@Override
-	public void onAdLoaded(AdLayout arg0, AdProperties arg1) {
+	public void onAdLoaded(AdLayout view, AdProperties properties) {
 		context.dispatchStatusEventAsync(AdEvent.AD_LOADED, null);		
 	}
 
